@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.CardNumberEditText;
@@ -90,55 +89,55 @@ public final class CardMultilineWidgetBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.et_card_number;
+      id = R.id.et_card_number;
       CardNumberEditText cardNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberEditText == null) {
         break missingId;
       }
 
-      id = IdRes.et_cvc;
+      id = R.id.et_cvc;
       CvcEditText cvcEditText = ViewBindings.findChildViewById(rootView, id);
       if (cvcEditText == null) {
         break missingId;
       }
 
-      id = IdRes.et_expiry;
+      id = R.id.et_expiry;
       ExpiryDateEditText expiryDateEditText = ViewBindings.findChildViewById(rootView, id);
       if (expiryDateEditText == null) {
         break missingId;
       }
 
-      id = IdRes.et_postal_code;
+      id = R.id.et_postal_code;
       PostalCodeEditText postalCodeEditText = ViewBindings.findChildViewById(rootView, id);
       if (postalCodeEditText == null) {
         break missingId;
       }
 
-      id = IdRes.second_row_layout;
+      id = R.id.second_row_layout;
       LinearLayout secondRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRowLayout == null) {
         break missingId;
       }
 
-      id = IdRes.tl_card_number;
+      id = R.id.tl_card_number;
       CardNumberTextInputLayout cardNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberLayout == null) {
         break missingId;
       }
 
-      id = IdRes.tl_cvc;
+      id = R.id.tl_cvc;
       TextInputLayout cvcLayout = ViewBindings.findChildViewById(rootView, id);
       if (cvcLayout == null) {
         break missingId;
       }
 
-      id = IdRes.tl_expiry;
+      id = R.id.tl_expiry;
       TextInputLayout expiryLayout = ViewBindings.findChildViewById(rootView, id);
       if (expiryLayout == null) {
         break missingId;
       }
 
-      id = IdRes.tl_postal_code;
+      id = R.id.tl_postal_code;
       TextInputLayout postalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (postalCodeLayout == null) {
         break missingId;
@@ -165,7 +164,7 @@ public final class CardMultilineWidgetBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // With a non-null parent, this two-argument form attaches the inflated views to it.
-    inflater.inflate(LayoutRes.stripe_card_multiline_widget, parent);
+    inflater.inflate(R.layout.stripe_card_multiline_widget, parent);
     return bind(parent);
   }
 }

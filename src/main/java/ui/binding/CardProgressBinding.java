@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 /**
  * Wraps the card loading progress bar. The root is the parent the layout was inflated into.
@@ -42,7 +41,7 @@ public final class CardProgressBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.card_loading;
+      id = R.id.card_loading;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -64,7 +63,7 @@ public final class CardProgressBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutRes.stripe_card_widget_progress_view, parent);
+    inflater.inflate(R.layout.stripe_card_widget_progress_view, parent);
     return bind(parent);
   }
 }

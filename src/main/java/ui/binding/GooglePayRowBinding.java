@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 /**
  * Row with a check icon and a label under a LinearLayout root.
@@ -51,13 +50,13 @@ public final class GooglePayRowBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.check_icon;
+      id = R.id.check_icon;
       AppCompatImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
-      id = IdRes.label;
+      id = R.id.label;
       AppCompatTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -76,7 +75,7 @@ public final class GooglePayRowBinding implements ViewBinding {
   @NonNull
   public static GooglePayRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.stripe_google_pay_row, parent, false);
+    View root = inflater.inflate(R.layout.stripe_google_pay_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import res.LayoutRes;
+import res.R;
 
 /**
  * Binds a layout with no child views to look up, so only the root is kept.
@@ -45,7 +45,7 @@ public final class HorizontalDividerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Adding the root to it is done below, and only when
     // asked.
-    View root = inflater.inflate(LayoutRes.stripe_horizontal_divider, parent, false);
+    View root = inflater.inflate(R.layout.stripe_horizontal_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 import com.stripe.android.view.MaskedCardView;
 
@@ -45,7 +44,7 @@ public final class MaskedCardRowBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.masked_card_item;
+      id = R.id.masked_card_item;
       MaskedCardView maskedCard = ViewBindings.findChildViewById(rootView, id);
       if (maskedCard == null) {
         break missingId;
@@ -64,7 +63,7 @@ public final class MaskedCardRowBinding implements ViewBinding {
   @NonNull
   public static MaskedCardRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.stripe_masked_card_row, parent, false);
+    View root = inflater.inflate(R.layout.stripe_masked_card_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 /**
  * Brand icon, check icon and details text of one masked card. The root is the parent that received
@@ -54,19 +53,19 @@ public final class MaskedCardViewBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.brand_icon;
+      id = R.id.brand_icon;
       AppCompatImageView brandIcon = ViewBindings.findChildViewById(rootView, id);
       if (brandIcon == null) {
         break missingId;
       }
 
-      id = IdRes.check_icon;
+      id = R.id.check_icon;
       AppCompatImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
-      id = IdRes.details;
+      id = R.id.details;
       AppCompatTextView details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
@@ -88,7 +87,7 @@ public final class MaskedCardViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutRes.stripe_masked_card_view, parent);
+    inflater.inflate(R.layout.stripe_masked_card_view, parent);
     return bind(parent);
   }
 }

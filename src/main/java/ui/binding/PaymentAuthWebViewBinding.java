@@ -12,8 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stripe.android.view.PaymentAuthWebView;
@@ -65,25 +64,25 @@ public final class PaymentAuthWebViewBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.progress_bar;
+      id = R.id.progress_bar;
       CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = IdRes.web_view;
+      id = R.id.web_view;
       PaymentAuthWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      id = IdRes.web_view_container;
+      id = R.id.web_view_container;
       FrameLayout webViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;
@@ -109,7 +108,7 @@ public final class PaymentAuthWebViewBinding implements ViewBinding {
   public static PaymentAuthWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; attaching is done separately below.
-    View root = inflater.inflate(LayoutRes.stripe_payment_auth_web_view_activity, parent, false);
+    View root = inflater.inflate(R.layout.stripe_payment_auth_web_view_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
+import res.R;
 
 import com.stripe.android.view.PaymentFlowViewPager;
 
@@ -43,7 +43,7 @@ public final class PaymentFlowBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.shipping_flow_viewpager;
+      id = R.id.shipping_flow_viewpager;
       PaymentFlowViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.stripe.android.view.PaymentMethodsRecyclerView;
@@ -72,7 +71,7 @@ public final class PaymentMethodsActivityBinding implements ViewBinding {
       // CoordinatorLayout throws ClassCastException before any id is checked.
       CoordinatorLayout content = (CoordinatorLayout) rootView;
 
-      id = IdRes.footer_container;
+      id = R.id.footer_container;
       FrameLayout footerContainer = ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;
@@ -80,19 +79,19 @@ public final class PaymentMethodsActivityBinding implements ViewBinding {
 
       // Here progress_bar must be a LinearProgressIndicator, while the web view screen binds the
       // same id as a CircularProgressIndicator.
-      id = IdRes.progress_bar;
+      id = R.id.progress_bar;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = IdRes.recycler;
+      id = R.id.recycler;
       PaymentMethodsRecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -116,7 +115,7 @@ public final class PaymentMethodsActivityBinding implements ViewBinding {
   @NonNull
   public static PaymentMethodsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.stripe_payment_methods_activity, parent, false);
+    View root = inflater.inflate(R.layout.stripe_payment_methods_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 import com.stripe.android.view.ShippingInfoWidget;
 
@@ -47,7 +46,7 @@ public final class ShippingInfoPageBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.shipping_info_widget;
+      id = R.id.shipping_info_widget;
       ShippingInfoWidget shippingInfoWidget = ViewBindings.findChildViewById(rootView, id);
       if (shippingInfoWidget == null) {
         break missingId;
@@ -66,7 +65,7 @@ public final class ShippingInfoPageBinding implements ViewBinding {
   @NonNull
   public static ShippingInfoPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.stripe_shipping_info_page, parent, false);
+    View root = inflater.inflate(R.layout.stripe_shipping_info_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 import com.stripe.android.view.SelectShippingMethodWidget;
 
@@ -47,7 +46,7 @@ public final class ShippingMethodPageBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = IdRes.select_shipping_method_widget;
+      id = R.id.select_shipping_method_widget;
       SelectShippingMethodWidget selectShippingMethodWidget = ViewBindings.findChildViewById(rootView, id);
       if (selectShippingMethodWidget == null) {
         break missingId;
@@ -66,7 +65,7 @@ public final class ShippingMethodPageBinding implements ViewBinding {
   @NonNull
   public static ShippingMethodPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.stripe_shipping_method_page, parent, false);
+    View root = inflater.inflate(R.layout.stripe_shipping_method_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,0 +1,14 @@
+// Stand-in for the widget package's country input layout: a plain view with the constructor that
+// inflation calls.
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public class CountryTextInputLayout extends TextInputLayout {
+  public CountryTextInputLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
