@@ -119,99 +119,99 @@ public final class AddressWidgetBinding implements ViewBinding {
       // first absent one in this sequence appears in the message.
       id = R.id.country_autocomplete_aaw;
       CountryTextInputLayout countryAutocompleteAaw =
-          (CountryTextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (countryAutocompleteAaw == null) {
         break missingId;
       }
 
       id = R.id.et_address_line_one_aaw;
       StripeEditText etAddressLineOneAaw =
-          (StripeEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (etAddressLineOneAaw == null) {
         break missingId;
       }
 
       id = R.id.et_address_line_two_aaw;
       StripeEditText etAddressLineTwoAaw =
-          (StripeEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (etAddressLineTwoAaw == null) {
         break missingId;
       }
 
       id = R.id.et_city_aaw;
-      StripeEditText etCityAaw = (StripeEditText) ViewBindings.findChildViewById(rootView, id);
+      StripeEditText etCityAaw = ViewBindings.findChildViewById(rootView, id);
       if (etCityAaw == null) {
         break missingId;
       }
 
       id = R.id.et_name_aaw;
-      StripeEditText etNameAaw = (StripeEditText) ViewBindings.findChildViewById(rootView, id);
+      StripeEditText etNameAaw = ViewBindings.findChildViewById(rootView, id);
       if (etNameAaw == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number_aaw;
       StripeEditText etPhoneNumberAaw =
-          (StripeEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumberAaw == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code_aaw;
       StripeEditText etPostalCodeAaw =
-          (StripeEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (etPostalCodeAaw == null) {
         break missingId;
       }
 
       id = R.id.et_state_aaw;
-      StripeEditText etStateAaw = (StripeEditText) ViewBindings.findChildViewById(rootView, id);
+      StripeEditText etStateAaw = ViewBindings.findChildViewById(rootView, id);
       if (etStateAaw == null) {
         break missingId;
       }
 
       id = R.id.tl_address_line1_aaw;
       TextInputLayout tlAddressLine1Aaw =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tlAddressLine1Aaw == null) {
         break missingId;
       }
 
       id = R.id.tl_address_line2_aaw;
       TextInputLayout tlAddressLine2Aaw =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tlAddressLine2Aaw == null) {
         break missingId;
       }
 
       id = R.id.tl_city_aaw;
-      TextInputLayout tlCityAaw = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tlCityAaw = ViewBindings.findChildViewById(rootView, id);
       if (tlCityAaw == null) {
         break missingId;
       }
 
       id = R.id.tl_name_aaw;
-      TextInputLayout tlNameAaw = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tlNameAaw = ViewBindings.findChildViewById(rootView, id);
       if (tlNameAaw == null) {
         break missingId;
       }
 
       id = R.id.tl_phone_number_aaw;
       TextInputLayout tlPhoneNumberAaw =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tlPhoneNumberAaw == null) {
         break missingId;
       }
 
       id = R.id.tl_postal_code_aaw;
       TextInputLayout tlPostalCodeAaw =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tlPostalCodeAaw == null) {
         break missingId;
       }
 
       id = R.id.tl_state_aaw;
-      TextInputLayout tlStateAaw = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tlStateAaw = ViewBindings.findChildViewById(rootView, id);
       if (tlStateAaw == null) {
         break missingId;
       }

@@ -43,7 +43,7 @@ public final class BankListPaymentMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bank_list;
-      RecyclerView bankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView bankList = ViewBindings.findChildViewById(rootView, id);
       if (bankList == null) {
         break missingId;
       }

@@ -88,61 +88,61 @@ public final class BecsDebitWidgetBinding implements ViewBinding {
     missingId: {
       id = R.id.account_number_edit_text;
       BecsDebitAccountNumberEditText accountNumberEditText =
-          (BecsDebitAccountNumberEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (accountNumberEditText == null) {
         break missingId;
       }
 
       id = R.id.account_number_text_input_layout;
       TextInputLayout accountNumberTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (accountNumberTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.bsb_edit_text;
       BecsDebitBsbEditText bsbEditText =
-          (BecsDebitBsbEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (bsbEditText == null) {
         break missingId;
       }
 
       id = R.id.bsb_text_input_layout;
       TextInputLayout bsbTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (bsbTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.email_edit_text;
-      EmailEditText emailEditText = (EmailEditText) ViewBindings.findChildViewById(rootView, id);
+      EmailEditText emailEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
       id = R.id.email_text_input_layout;
       TextInputLayout emailTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (emailTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.mandate_acceptance_text_view;
       BecsDebitMandateAcceptanceTextView mandateAcceptanceTextView =
-          (BecsDebitMandateAcceptanceTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (mandateAcceptanceTextView == null) {
         break missingId;
       }
 
       id = R.id.name_edit_text;
-      StripeEditText nameEditText = (StripeEditText) ViewBindings.findChildViewById(rootView, id);
+      StripeEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
       id = R.id.name_text_input_layout;
       TextInputLayout nameTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (nameTextInputLayout == null) {
         break missingId;
       }

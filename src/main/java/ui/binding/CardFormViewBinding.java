@@ -78,21 +78,21 @@ public final class CardFormViewBinding implements ViewBinding {
     missingId: {
       id = R.id.card_multiline_widget;
       CardMultilineWidget cardMultilineWidget =
-          (CardMultilineWidget) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cardMultilineWidget == null) {
         break missingId;
       }
 
       id = R.id.card_multiline_widget_container;
       MaterialCardView cardMultilineWidgetContainer =
-          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cardMultilineWidgetContainer == null) {
         break missingId;
       }
 
       id = R.id.country_layout;
       CountryTextInputLayout countryLayout =
-          (CountryTextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (countryLayout == null) {
         break missingId;
       }
@@ -105,21 +105,21 @@ public final class CardFormViewBinding implements ViewBinding {
       }
 
       id = R.id.errors;
-      TextView errors = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errors = ViewBindings.findChildViewById(rootView, id);
       if (errors == null) {
         break missingId;
       }
 
       id = R.id.postal_code;
       PostalCodeEditText postalCode =
-          (PostalCodeEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (postalCode == null) {
         break missingId;
       }
 
       id = R.id.postal_code_container;
       TextInputLayout postalCodeContainer =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (postalCodeContainer == null) {
         break missingId;
       }

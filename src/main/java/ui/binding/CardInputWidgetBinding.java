@@ -96,21 +96,21 @@ public final class CardInputWidgetBinding implements ViewBinding {
       // The brand view is checked first, so it is the one reported when none of the expected views
       // are present.
       id = R.id.card_brand_view;
-      CardBrandView cardBrandView = (CardBrandView) ViewBindings.findChildViewById(rootView, id);
+      CardBrandView cardBrandView = ViewBindings.findChildViewById(rootView, id);
       if (cardBrandView == null) {
         break missingId;
       }
 
       id = R.id.card_number_edit_text;
       CardNumberEditText cardNumberEditText =
-          (CardNumberEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cardNumberEditText == null) {
         break missingId;
       }
 
       id = R.id.card_number_text_input_layout;
       TextInputLayout cardNumberTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cardNumberTextInputLayout == null) {
         break missingId;
       }
@@ -118,48 +118,48 @@ public final class CardInputWidgetBinding implements ViewBinding {
       // Looked up by the generic container ID, and it must be a FrameLayout. Any other view type
       // under this ID throws ClassCastException.
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.cvc_edit_text;
-      CvcEditText cvcEditText = (CvcEditText) ViewBindings.findChildViewById(rootView, id);
+      CvcEditText cvcEditText = ViewBindings.findChildViewById(rootView, id);
       if (cvcEditText == null) {
         break missingId;
       }
 
       id = R.id.cvc_text_input_layout;
       TextInputLayout cvcTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cvcTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.expiry_date_edit_text;
       ExpiryDateEditText expiryDateEditText =
-          (ExpiryDateEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (expiryDateEditText == null) {
         break missingId;
       }
 
       id = R.id.expiry_date_text_input_layout;
       TextInputLayout expiryDateTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (expiryDateTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.postal_code_edit_text;
       PostalCodeEditText postalCodeEditText =
-          (PostalCodeEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (postalCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.postal_code_text_input_layout;
       TextInputLayout postalCodeTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (postalCodeTextInputLayout == null) {
         break missingId;
       }

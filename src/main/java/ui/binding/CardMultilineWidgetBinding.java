@@ -143,7 +143,7 @@ public final class CardMultilineWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardMultilineWidgetBinding((View) rootView, cardNumberEditText, cvcEditText,
+      return new CardMultilineWidgetBinding(rootView, cardNumberEditText, cvcEditText,
           expiryDateEditText, postalCodeEditText, secondRowLayout, cardNumberLayout, cvcLayout,
           expiryLayout, postalCodeLayout);
     }

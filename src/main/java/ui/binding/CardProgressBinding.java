@@ -47,7 +47,7 @@ public final class CardProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardProgressBinding((View) rootView, progressBar);
+      return new CardProgressBinding(rootView, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

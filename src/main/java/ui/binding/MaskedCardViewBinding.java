@@ -71,7 +71,7 @@ public final class MaskedCardViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MaskedCardViewBinding((View) rootView, brandIcon, checkIcon, details);
+      return new MaskedCardViewBinding(rootView, brandIcon, checkIcon, details);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

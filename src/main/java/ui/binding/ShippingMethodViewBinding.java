@@ -82,7 +82,7 @@ public final class ShippingMethodViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ShippingMethodViewBinding((View) rootView, description, name, price, selectedIcon);
+      return new ShippingMethodViewBinding(rootView, description, name, price, selectedIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
