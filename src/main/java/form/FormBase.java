@@ -8,9 +8,9 @@ import errors.FormException;
  */
 public interface FormBase
 {
-	void setLabel (String aCode) throws FormException;
+	void setLabel (String label) throws FormException;
 	
-	void setRank (int aValue) throws FormException;
+	void setRank (int rank) throws FormException;
 	
 	String getLabel ();
 	

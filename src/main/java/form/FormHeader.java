@@ -10,7 +10,7 @@ public interface FormHeader extends FormBase
 {
 	String getSubtitle ();
 		
-	void setTitle (String code) throws FormException;
+	void setTitle (String title) throws FormException;
 
 	String getTitle ();
 	
